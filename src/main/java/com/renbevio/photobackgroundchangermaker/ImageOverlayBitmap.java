@@ -24,6 +24,7 @@ import com.winsontan520.WScratchView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Calendar;
 
@@ -158,8 +159,7 @@ public class ImageOverlayBitmap extends Activity{
 									   
 	/**
 	 * Renders the scratch view at its current size and writes it as PNG to demotemp/imageTemp.png
-	 * on external storage. Every save overwrites the same file, and the file is returned even if
-	 * the write throws.
+	 * on external storage. Every save overwrites the same file; returns null if the write fails.
 	 */
 	private File captureImage() {
 
@@ -179,17 +179,22 @@ public class ImageOverlayBitmap extends Activity{
 	    mImagename=
 		        "imageTemp.png";
 	    file = new File(dir, mImagename);
-	    Toast.makeText(ImageOverlayBitmap.this, "Image Saved to SD Card",
-		        Toast.LENGTH_SHORT).show();
 	    try {
 			OutputStream fOut = new FileOutputStream(file);
-			// PNG is lossless, so the quality value of 100 has no effect.
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-		    fOut.flush();
-		    fOut.close();
+			try {
+				// PNG is lossless, so the quality value of 100 has no effect.
+				if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut))
+					throw new IOException("PNG not written");
+			    fOut.flush();
+			} finally {
+			    fOut.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
+	    Toast.makeText(ImageOverlayBitmap.this, "Image Saved to SD Card",
+		        Toast.LENGTH_SHORT).show();
 	
 	    return file;
 	    
@@ -199,7 +204,10 @@ public class ImageOverlayBitmap extends Activity{
 		switch(v.getId()){
 		case R.id.ok_button:
 			// This must run first because it sets the file field that is read below.
-			captureImage();	
+			if (captureImage() == null) {
+				Toast.makeText(this, "Image could not be saved", Toast.LENGTH_SHORT).show();
+				break;
+			}
 			SharedPreferences getPrefs=  getApplicationContext().getSharedPreferences("pref", 0);
 			SharedPreferences pref= getApplicationContext().getSharedPreferences("pref", 0);
 			SharedPreferences.Editor editor=pref.edit();

@@ -2,6 +2,7 @@ package com.renbevio.photobackgroundchangermaker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -104,6 +106,19 @@ public class ImageOverlayBitmapTest {
 		assertEquals(SelectedImgActivity.class.getName(), next.getComponent().getClassName());
 		assertFalse(next.getBooleanExtra("isBackgroundSet", true));
 		assertTrue(eraser.isFinishing());
+	}
+
+	@Test
+	public void okStaysOnTheEraserWhenTheImageCannotBeSaved() {
+		// A folder where the PNG should go makes the write fail.
+		new File(Environment.getExternalStorageDirectory(), "demotemp/imageTemp.png").mkdirs();
+		click(R.id.ok_button);
+
+		assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+		assertFalse(eraser.getSharedPreferences("pref", 0).contains("file_path"));
+		assertNull(global.getfile_path());
+		assertNull(shadowOf(eraser).getNextStartedActivity());
+		assertFalse(eraser.isFinishing());
 	}
 
 	@Test

@@ -26,7 +26,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.Calendar;
 
 public class ImageOverlayBitmap extends Activity{
 	private WScratchView scratchView;
@@ -133,7 +132,6 @@ public class ImageOverlayBitmap extends Activity{
 		
 		}
 		else{
-		SharedPreferences getPrefs=  getApplicationContext().getSharedPreferences("pref", 0);
 		SharedPreferences pref= getApplicationContext().getSharedPreferences("pref", 0);
 	    String picture=pref.getString("file_path", "");
 	    Bitmap mbitmap = BitmapFactory.decodeFile(picture);
@@ -163,8 +161,6 @@ public class ImageOverlayBitmap extends Activity{
 	 */
 	private File captureImage() {
 
-	    Calendar cal = Calendar.getInstance();
-	
 	    Bitmap bitmap = Bitmap.createBitmap(scratchView.getWidth(),
 			    scratchView.getHeight(), Bitmap.Config.ARGB_8888);
 	    bitmap = ThumbnailUtils.extractThumbnail(bitmap, scratchView.getWidth(), scratchView.getHeight());
@@ -208,7 +204,6 @@ public class ImageOverlayBitmap extends Activity{
 				Toast.makeText(this, "Image could not be saved", Toast.LENGTH_SHORT).show();
 				break;
 			}
-			SharedPreferences getPrefs=  getApplicationContext().getSharedPreferences("pref", 0);
 			SharedPreferences pref= getApplicationContext().getSharedPreferences("pref", 0);
 			SharedPreferences.Editor editor=pref.edit();
 			editor.putString("file_path", file.getPath());

@@ -132,7 +132,7 @@ public class ImageOverlayBitmap extends Activity{
 		
 		}
 		else{
-		SharedPreferences pref= getApplicationContext().getSharedPreferences("pref", 0);
+		SharedPreferences pref= getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 	    String picture=pref.getString("file_path", "");
 	    Bitmap mbitmap = BitmapFactory.decodeFile(picture);
 		scratchView.setScratchBitmap(mbitmap);
@@ -204,7 +204,7 @@ public class ImageOverlayBitmap extends Activity{
 				Toast.makeText(this, "Image could not be saved", Toast.LENGTH_SHORT).show();
 				break;
 			}
-			SharedPreferences pref= getApplicationContext().getSharedPreferences("pref", 0);
+			SharedPreferences pref= getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 			SharedPreferences.Editor editor=pref.edit();
 			editor.putString("file_path", file.getPath());
 			// commit writes synchronously, so the path is stored before the next screen starts.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -100,7 +101,7 @@ public class ImageOverlayBitmapTest {
 		assertEquals(view.getWidth(), png.getWidth());
 		assertEquals(0, Color.alpha(png.getPixel(x, y - 20)));
 		assertEquals(Color.RED, png.getPixel(x, y));
-		assertEquals(saved.getPath(), eraser.getSharedPreferences("pref", 0).getString("file_path", ""));
+		assertEquals(saved.getPath(), eraser.getSharedPreferences("pref", Context.MODE_PRIVATE).getString("file_path", ""));
 		assertEquals(saved.getPath(), global.getfile_path());
 		Intent next = shadowOf(eraser).getNextStartedActivity();
 		assertEquals(SelectedImgActivity.class.getName(), next.getComponent().getClassName());
@@ -115,7 +116,7 @@ public class ImageOverlayBitmapTest {
 		click(R.id.ok_button);
 
 		assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
-		assertFalse(eraser.getSharedPreferences("pref", 0).contains("file_path"));
+		assertFalse(eraser.getSharedPreferences("pref", Context.MODE_PRIVATE).contains("file_path"));
 		assertNull(global.getfile_path());
 		assertNull(shadowOf(eraser).getNextStartedActivity());
 		assertFalse(eraser.isFinishing());

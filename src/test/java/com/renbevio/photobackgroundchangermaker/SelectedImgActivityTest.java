@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,7 +36,7 @@ public class SelectedImgActivityTest {
 		image.compress(Bitmap.CompressFormat.PNG, 100, out);
 		out.close();
 		global.setfile_path(saved.getPath());
-		global.getSharedPreferences("pref", 0).edit().putString("file_path", saved.getPath()).commit();
+		global.getSharedPreferences("pref", Context.MODE_PRIVATE).edit().putString("file_path", saved.getPath()).commit();
 
 		SelectedImgActivity result = Robolectric.buildActivity(SelectedImgActivity.class).setup().get();
 		ImageView shown = (ImageView) result.findViewById(R.id.main_img);

@@ -40,10 +40,10 @@ public class ImageOverlayBitmap extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.image_overlay_bitmap);
-		scratchView = (WScratchView) findViewById(R.id.scratch_view);	
+		scratchView = findViewById(R.id.scratch_view);	
 		global=((Global)getApplicationContext());	
-		offset=(SeekBar)findViewById(R.id.offset);
-		radious=(SeekBar)findViewById(R.id.radious);
+		offset=findViewById(R.id.offset);
+		radious=findViewById(R.id.radious);
 		// The view keeps its offset as a negative number and the seek bar shows it as positive, so
 		// both directions negate; a view offset of -20 shows as progress 20.
 		offset.setProgress(scratchView.getOffset()*-1);
@@ -118,7 +118,7 @@ public class ImageOverlayBitmap extends Activity{
 		float ratioX = (float)width / global.getBitmap().getWidth();
 		float ratioY = (float)height / global.getBitmap().getHeight();
 		float middleX =width / 2.0f;
-		float middleY = (float)height / 2.0f;
+		float middleY = height / 2.0f;
 		Matrix scaleMatrix = new Matrix();
 		scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
 

@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 	 setContentView(R.layout.activity_main);
 	 
 	 
-	 imgTap = (ImageView)findViewById(R.id.imgTap);
+	 imgTap = findViewById(R.id.imgTap);
 	 
 	 imgTap.setOnClickListener(new View.OnClickListener() {
 		

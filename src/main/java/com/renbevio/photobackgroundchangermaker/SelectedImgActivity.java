@@ -19,7 +19,7 @@ public class SelectedImgActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_selected_img);
 
-		main_img = (ImageView) findViewById(R.id.main_img);
+		main_img = findViewById(R.id.main_img);
 		main_img.setImageBitmap(BitmapFactory.decodeFile(((Global) getApplicationContext()).getfile_path()));
 
 		findViewById(R.id.ibtn_edit).setOnClickListener(new View.OnClickListener() {

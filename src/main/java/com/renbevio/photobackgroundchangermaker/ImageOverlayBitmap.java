@@ -221,12 +221,9 @@ public class ImageOverlayBitmap extends Activity{
 	 @Override
 	    public void onBackPressed() {
 	        super.onBackPressed();
-	        if(true){
 			Intent intent=new Intent(this,Start_Up.class);
 			startActivity(intent);
 			finish();
-			
-			}
 	    }
 	public void reset(View view) {
 		scratchView.resetView();

@@ -45,7 +45,7 @@ public class ImageOverlayBitmapTest {
 		global.setBitmap(photo);
 		eraser = Robolectric.buildActivity(ImageOverlayBitmap.class,
 				new Intent().putExtra("isFromCrop", true)).setup().get();
-		view = (WScratchView) eraser.findViewById(R.id.scratch_view);
+		view = eraser.findViewById(R.id.scratch_view);
 		x = view.getWidth() / 2;
 		y = view.getHeight() / 2;
 	}
@@ -81,8 +81,8 @@ public class ImageOverlayBitmapTest {
 
 	@Test
 	public void seekBarsSetOffsetAndRevealSize() {
-		SeekBar offset = (SeekBar) eraser.findViewById(R.id.offset);
-		SeekBar radious = (SeekBar) eraser.findViewById(R.id.radious);
+		SeekBar offset = eraser.findViewById(R.id.offset);
+		SeekBar radious = eraser.findViewById(R.id.radious);
 		assertEquals(-view.getOffset(), offset.getProgress());
 		assertEquals(view.getRevealSize(), radious.getProgress());
 		offset.setProgress(35);

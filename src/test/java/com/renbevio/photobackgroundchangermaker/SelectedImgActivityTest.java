@@ -39,7 +39,7 @@ public class SelectedImgActivityTest {
 		global.getSharedPreferences("pref", Context.MODE_PRIVATE).edit().putString("file_path", saved.getPath()).commit();
 
 		SelectedImgActivity result = Robolectric.buildActivity(SelectedImgActivity.class).setup().get();
-		ImageView shown = (ImageView) result.findViewById(R.id.main_img);
+		ImageView shown = result.findViewById(R.id.main_img);
 		assertEquals(40, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
 
 		result.findViewById(R.id.ibtn_edit).performClick();
